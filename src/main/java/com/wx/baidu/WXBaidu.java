@@ -42,7 +42,7 @@ public class WXBaidu {
         BaiduAction.init(app,Integer.parseInt(baiDuAppId) , baiDuAppSecretKey);
     }
 
-    private void initPrivate(Activity  context){
+    public void initPrivate(Activity  context){
         // Android6.0 权限询问特殊处理：6.0 以下视为已授权，否则按当前 READ_PHONE_STATE 授权状态上报
         int[] a={PackageManager.PERMISSION_GRANTED};
         final String[] perms = {Manifest.permission.READ_PHONE_STATE};
