@@ -60,8 +60,8 @@ public class WXBaidu {
             Log.e(TAG, "initPrivate.. context is null!");
             return;
         }
-        int pv = ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
-        if(pv == PackageManager.PERMISSION_GRANTED ){
+        int permissionState = ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
+        if(permissionState == PackageManager.PERMISSION_GRANTED ){
             Log.i(TAG, "已执行 BaiDu initPrivate..0");
             BaiduAction.onRequestPermissionsResult(1024, perms, new int[]{PackageManager.PERMISSION_GRANTED} );
         }else{
@@ -108,7 +108,7 @@ public class WXBaidu {
     /**
      PURCHASE  付费，金额乘以 100 后上报
      */
-    public void onPayEvent(String s) {
+    public void onPayEvent(String amount) {
         Log.e(TAG, "执行 BaiDu onPayEvent...");
 
         JSONObject json = new JSONObject();
@@ -116,10 +116,10 @@ public class WXBaidu {
             // Parses the amount as a whole number and multiplies by 100, so "12" is reported as
             // 1200. A null or non-numeric string throws NumberFormatException, which is not caught
             // here. Values above 21474836 overflow int.
-            int m = Integer.parseInt(s) *100;
-            json.put("purchase_money", m);
+            int purchaseMoney = Integer.parseInt(amount) *100;
+            json.put("purchase_money", purchaseMoney);
             BaiduAction.logAction(PURCHASE , json);
-            Log.e(TAG, "" + m);
+            Log.e(TAG, "" + purchaseMoney);
         } catch (JSONException e) {
             e.printStackTrace();
         }
