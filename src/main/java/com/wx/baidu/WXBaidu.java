@@ -44,13 +44,12 @@ public class WXBaidu {
 
     public void initPrivate(Activity  context){
         // Android6.0 权限询问特殊处理：6.0 以下视为已授权，否则按当前 READ_PHONE_STATE 授权状态上报
-        int[] a={PackageManager.PERMISSION_GRANTED};
         final String[] perms = {Manifest.permission.READ_PHONE_STATE};
         // Runtime permissions only exist from Android 6.0 (M), so below it the permission is
         // always reported as granted.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.i(TAG, "已执行 BaiDu initPrivate.");
-            BaiduAction.onRequestPermissionsResult(1024, perms, a );
+            BaiduAction.onRequestPermissionsResult(1024, perms, new int[]{PackageManager.PERMISSION_GRANTED} );
             BaiduAction.setPrivacyStatus(1);
             return;
         }
